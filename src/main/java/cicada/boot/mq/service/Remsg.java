@@ -1,0 +1,17 @@
+package cicada.boot.mq.service;
+
+import cicada.mq.receive.Receiver;
+
+/**
+ * Receives String payloads and only prints each one to standard output.
+ */
+public class Remsg implements Receiver<String> {
+	
+	public Remsg() {
+	}
+	
+	@Override
+	public void receive(String message) {
+		System.out.println("收到了消息" + message);
+	}
+}
