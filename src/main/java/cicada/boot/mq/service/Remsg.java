@@ -2,9 +2,12 @@ package cicada.boot.mq.service;
 
 import cicada.mq.receive.Receiver;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Receives String payloads and only prints each one to standard output.
  */
+@Component
 public class Remsg implements Receiver<String> {
 	
 	public Remsg() {

@@ -1,0 +1,5 @@
+package cicada.mq.receive;
+
+public interface Receiver<T> {
+	void receive(T message);
+}
